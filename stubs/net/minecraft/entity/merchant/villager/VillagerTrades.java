@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.merchant.villager;
+
+public class VillagerTrades {
+	public interface ITrade {}
+}
