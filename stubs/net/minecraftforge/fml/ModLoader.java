@@ -10,7 +10,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +32,7 @@ public class ModLoader {
 
 	public static ModLoader load(String dir) throws Exception {
 		ModLoader forge = new ModLoader();
-		Path root = Paths.get(dir);
+		Path root = new File(dir).toPath();
 		ClassLoader loader = new URLClassLoader(new URL[] { root.toUri().toURL() }, ModLoader.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {

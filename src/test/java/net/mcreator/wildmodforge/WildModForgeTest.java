@@ -82,6 +82,7 @@ public class WildModForgeTest {
 	public void fragmentEwrbrewAddsItsTooltipLineLast() {
 		Item ewrbrew = item("ewrbrew");
 		assertTrue(ewrbrew.func_77636_d(new ItemStack(ewrbrew, 1)));
+		assertEquals(64, ewrbrew.properties.maxStackSize);
 		ITextComponent first = new StringTextComponent("first");
 		List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(first));
 		ewrbrew.func_77624_a(new ItemStack(ewrbrew, 1), null, tooltip, null);

@@ -35,7 +35,7 @@ public class EwrbrewItem extends WildModForgeModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(0).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("ewrbrew");
 		}
 
