@@ -28,7 +28,7 @@ public class FoodItem extends WildModForgeModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(3.8f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(3.8f).func_221453_d()));
 			setRegistryName("food");
 		}
 

@@ -28,8 +28,8 @@ public class KjjhvTrade {
 		// multiplier.
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// level 3 trade: 5 iron ingots and a totem for the fragment
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151042_j, (int) (5)), new ItemStack(Items.field_190929_cY, (int) (1)),
-					new ItemStack(EwrbrewItem.block, (int) (1)), 3, 2, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151042_j, 5), new ItemStack(Items.field_190929_cY, 1),
+					new ItemStack(EwrbrewItem.block, 1), 3, 2, 0.05f));
 		}
 	}
 }
