@@ -1,12 +1,7 @@
 package net.mcreator.wildmodforge.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-
-import java.util.List;
-
 import net.mcreator.wildmodforge.item.EwrbrewItem;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
-import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.common.BasicTrade;
@@ -22,13 +17,12 @@ public class KjjhvTrade {
 	 */
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		// The map is keyed by villager level, so get(3) targets the third level. The last three
 		// arguments give 3 uses before restock, 2 villager xp per trade and a 0.05 price
 		// multiplier.
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// level 3 trade: 5 iron ingots and a totem for the fragment
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151042_j, 5), new ItemStack(Items.field_190929_cY, 1),
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151042_j, 5), new ItemStack(Items.field_190929_cY, 1),
 					new ItemStack(EwrbrewItem.block, 1), 3, 2, 0.05f));
 		}
 	}
