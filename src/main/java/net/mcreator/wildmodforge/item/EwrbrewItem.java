@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WildModForgeModElements.ModElement.Tag
 public class EwrbrewItem extends WildModForgeModElements.ModElement {
 	/**
-	 * KjjhvTrade reads this holder for its trade output. If the path drifts from "ewrbrew", that
+	 * ToolsmithTrade reads this holder for its trade output. If the path drifts from "ewrbrew", that
 	 * trade loses its item.
 	 */
 	@ObjectHolder("wild_mod_forge:ewrbrew")
@@ -71,7 +71,7 @@ public class EwrbrewItem extends WildModForgeModElements.ModElement {
 			super.func_77624_a(itemstack, world, list, flag);
 			// This is a literal string, not a translation key, so it shows the same in every
 			// language. Its counts (5 of one item and 1 of another) mirror the price of the trade
-			// in KjjhvTrade, so change both together.
+			// in ToolsmithTrade, so change both together.
 			list.add(new StringTextComponent("Made by a toolsmith's own two hands 5 Iron ingots and a totem of undying fused together. Only toolsmiths have the power to craft this Mysterious Fragment"));
 		}
 	}

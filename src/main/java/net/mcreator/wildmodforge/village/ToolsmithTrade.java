@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
-public class KjjhvTrade {
+public class ToolsmithTrade {
 	/**
 	 * This event fires once per profession, so the type check limits the addition to one
 	 * profession's lists.
