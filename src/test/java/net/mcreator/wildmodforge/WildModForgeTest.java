@@ -48,11 +48,11 @@ public class WildModForgeTest {
 	@Test
 	public void registersTheFiveItemsAndFillsTheirHolders() {
 		assertEquals("[wild_mod_forge:ep, wild_mod_forge:g, wild_mod_forge:gf, wild_mod_forge:food, wild_mod_forge:ewrbrew]", forge.registry.keySet().toString());
-		assertSame(item("ep"), EpItem.block);
-		assertSame(item("g"), GItem.block);
-		assertSame(item("gf"), GfItem.block);
-		assertSame(item("food"), FoodItem.block);
-		assertSame(item("ewrbrew"), EwrbrewItem.block);
+		assertSame(item("ep"), EpItem.item);
+		assertSame(item("g"), GItem.item);
+		assertSame(item("gf"), GfItem.item);
+		assertSame(item("food"), FoodItem.item);
+		assertSame(item("ewrbrew"), EwrbrewItem.item);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class EpItem extends WildModForgeModElements.ModElement {
 	 * null before that, and stays null if the path stops matching the "ep" registry name below.
 	 */
 	@ObjectHolder("wild_mod_forge:ep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpItem(WildModForgeModElements instance) {
 		super(instance, 1);
 	}

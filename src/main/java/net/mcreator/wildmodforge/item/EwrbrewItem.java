@@ -23,7 +23,7 @@ public class EwrbrewItem extends WildModForgeModElements.ModElement {
 	 * trade loses its item.
 	 */
 	@ObjectHolder("wild_mod_forge:ewrbrew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EwrbrewItem(WildModForgeModElements instance) {
 		super(instance, 13);
 	}

@@ -15,7 +15,7 @@ public class FoodItem extends WildModForgeModElements.ModElement {
 	 * This stays null unless the path matches the "food" registry name set in the constructor.
 	 */
 	@ObjectHolder("wild_mod_forge:food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoodItem(WildModForgeModElements instance) {
 		super(instance, 9);
 	}

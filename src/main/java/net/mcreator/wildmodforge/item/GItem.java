@@ -17,7 +17,7 @@ public class GItem extends WildModForgeModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("wild_mod_forge:g")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GItem(WildModForgeModElements instance) {
 		super(instance, 3);
 	}

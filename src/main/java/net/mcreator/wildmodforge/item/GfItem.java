@@ -19,7 +19,7 @@ public class GfItem extends WildModForgeModElements.ModElement {
 	 * this null.
 	 */
 	@ObjectHolder("wild_mod_forge:gf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GfItem(WildModForgeModElements instance) {
 		super(instance, 6);
 	}

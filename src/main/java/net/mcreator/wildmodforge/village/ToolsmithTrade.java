@@ -23,7 +23,7 @@ public class ToolsmithTrade {
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// level 3 trade: 5 iron ingots and a totem for the fragment
 			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151042_j, 5), new ItemStack(Items.field_190929_cY, 1),
-					new ItemStack(EwrbrewItem.block, 1), 3, 2, 0.05f));
+					new ItemStack(EwrbrewItem.item, 1), 3, 2, 0.05f));
 		}
 	}
 }
